@@ -14,10 +14,10 @@ public class AboutXender extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_xender);
-        loadAdd();
+        loadAd();
     }
 
-    private void loadAdd()
+    private void loadAd()
     {
         interstitialBuilder = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)

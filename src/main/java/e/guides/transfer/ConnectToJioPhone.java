@@ -14,10 +14,10 @@ public class ConnectToJioPhone extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connect_to_jio_phone);
-        loadAdd();
+        loadAd();
     }
 
-    private void loadAdd()
+    private void loadAd()
     {
         interstitialBuilder = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)

@@ -14,10 +14,10 @@ public class ConnectToPC extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_connect_to_pc);
-        loadAdd();
+        loadAd();
     }
 
-    private void loadAdd()
+    private void loadAd()
     {
         interstitialBuilder = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)

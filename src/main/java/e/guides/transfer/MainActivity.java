@@ -16,10 +16,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        loadAdd();
+        loadAd();
     }
 
-    private void loadAdd()
+    private void loadAd()
     {
         interstitialBuilder = InterstitialBuilder.create()
                 .setAdId(AdId.EXIT)
